@@ -1,0 +1,75 @@
+package com.example.wifitoggle.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.FrameLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.AwsApp;
+import com.ads.NativeWidgetHelper;
+import com.example.wifitoggle.R;
+import com.example.wifitoggle.utils.MyRateHelper;
+import com.example.wifitoggle.utils.Utility;
+import com.helper.GDPRWidget;
+
+public class SettingsActivity extends AppCompatActivity{
+
+    @BindView(R.id.flGdpr) protected FrameLayout flGdpr;
+    @BindView(R.id.flNativeAdLayout) protected FrameLayout flNativeAdLayout;
+
+    private NativeWidgetHelper nativeAdWidget;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+        ButterKnife.bind(this);
+        setupWidgets();
+    }
+
+    private void setupWidgets() {
+        //gdpr
+        GDPRWidget.create(flGdpr)
+                .build();
+
+        //ad widget
+        nativeAdWidget = NativeWidgetHelper.create(flNativeAdLayout);
+    }
+
+
+    @OnClick(R.id.buttonShare) protected void onShare(){
+        Utility.share(this);
+    }
+
+    @OnClick(R.id.buttonSite) protected void onSite() {
+        String url;
+        try{
+            url = AwsApp.getServerConfig().getSiteUrl();
+            Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            startActivity(browse);
+        }catch (Throwable e){}
+    }
+
+    @OnClick(R.id.buttonPrivacyPolicy) protected void onPrivacyPolicy() {
+        String url;
+        try{
+            url = AwsApp.getServerConfig().getPrivacyPolicyUrl();
+            Intent privacyPolicy = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            startActivity(privacyPolicy);
+        }catch (Throwable e){}
+    }
+
+    @OnClick(R.id.buttonRate) protected void onRate() {
+        MyRateHelper.rateus(this, true);
+    }
+
+
+    @OnClick(R.id.ibBack) protected void onBack(){
+        finish();
+    }
+}
