@@ -65,8 +65,8 @@ public class MainActivity extends AppCompatActivity{
 
 
         //colors controls
-        ivLogo.setColorFilter(Color.parseColor(""));
-        ibPrize.setColorFilter(Color.parseColor(""));
+        ivLogo.setColorFilter(Color.parseColor("#3F51B5"));
+        ibPrize.setColorFilter(Color.parseColor("#3F51B5"));
         PrizeHelper.builder(this).withView(ibPrize);
 
 
