@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -52,7 +53,9 @@ public class SettingsActivity extends AppCompatActivity{
             url = AwsApp.getServerConfig().getSiteUrl();
             Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(browse);
-        }catch (Throwable e){}
+        }catch (Exception e){
+            Toast.makeText(this, "Cannot open the link", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @OnClick(R.id.buttonPrivacyPolicy) protected void onPrivacyPolicy() {
@@ -61,7 +64,9 @@ public class SettingsActivity extends AppCompatActivity{
             url = AwsApp.getServerConfig().getPrivacyPolicyUrl();
             Intent privacyPolicy = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(privacyPolicy);
-        }catch (Throwable e){}
+        }catch (Exception e){
+            Toast.makeText(this, "Cannot open the link", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @OnClick(R.id.buttonRate) protected void onRate() {
