@@ -58,8 +58,7 @@ public class App extends MultiDexApplication{
     }
 
     public static void update(){
-        currentUser = getCurrentUser();
-        currentUser.save();
+        getCurrentUser().save();
     }
 
     public static Context getContext() {
