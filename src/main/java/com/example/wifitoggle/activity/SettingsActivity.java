@@ -48,9 +48,8 @@ public class SettingsActivity extends AppCompatActivity{
     }
 
     @OnClick(R.id.buttonSite) protected void onSite() {
-        String url;
         try{
-            url = AwsApp.getServerConfig().getSiteUrl();
+            String url = AwsApp.getServerConfig().getSiteUrl();
             Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(browse);
         }catch (Exception e){
@@ -59,9 +58,8 @@ public class SettingsActivity extends AppCompatActivity{
     }
 
     @OnClick(R.id.buttonPrivacyPolicy) protected void onPrivacyPolicy() {
-        String url;
         try{
-            url = AwsApp.getServerConfig().getPrivacyPolicyUrl();
+            String url = AwsApp.getServerConfig().getPrivacyPolicyUrl();
             Intent privacyPolicy = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(privacyPolicy);
         }catch (Exception e){
